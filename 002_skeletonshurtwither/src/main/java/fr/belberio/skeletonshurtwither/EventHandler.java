@@ -13,6 +13,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("skeletonshurtwither")
 @Mod.EventBusSubscriber(modid = "skeletonshurtwither", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventHandler
 {

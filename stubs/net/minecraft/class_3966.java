@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_3966 {
+	class_1297 entity;
+	public class_3966(class_1297 entity) {
+		this.entity = entity;
+	}
+	public class_1297 method_17782() {
+		return entity;
+	}
+}
