@@ -45,9 +45,9 @@ public class SkeletonsHurtWitherTest {
 		System.out.println("Fabric: wither health " + wither.health);
 	}
 
-	static boolean impact(Entity shooter) {
+	static boolean impact(Entity shooter, Entity target) {
 		ProjectileEntity arrow = new ProjectileEntity(EntityType.field_200790_d, shooter);
-		EventHandler.onEntityDamage(new ProjectileImpactEvent(arrow));
+		EventHandler.onEntityDamage(new ProjectileImpactEvent(arrow, target));
 		return arrow.removed;
 	}
 	@Test
@@ -55,8 +55,9 @@ public class SkeletonsHurtWitherTest {
 		WitherEntity wither = new WitherEntity();
 		EventHandler.onWitherAttack(new LivingAttackEvent(new DamageSource(wither)));
 		assertEquals(300, wither.health, 0);
-		assertFalse(impact(wither));
-		assertTrue(impact(new Entity(EntityType.field_200741_ag)) && Math.abs(wither.health - 296) <= 1);
+		Entity skeleton = new Entity(EntityType.field_200741_ag);
+		assertFalse(impact(wither, wither) || impact(skeleton, skeleton));
+		assertTrue(impact(skeleton, wither) && Math.abs(wither.health - 296) <= 1);
 		System.out.println("Forge: wither health " + wither.health);
 		EventHandler.onEntityDeath(new LivingDeathEvent(wither));
 		assertNull(EventHandler.wither);

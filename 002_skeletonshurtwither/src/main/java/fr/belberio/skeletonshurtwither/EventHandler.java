@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.boss.WitherEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -26,7 +27,7 @@ public class EventHandler
     @SubscribeEvent
     public static void onEntityDamage(ProjectileImpactEvent event)
     {
-        if(wither!=null&&event.getEntity().func_200600_R()== EntityType.field_200790_d)
+        if(wither!=null&&event.getEntity().func_200600_R()== EntityType.field_200790_d&&event.getRayTraceResult() instanceof EntityRayTraceResult&&((EntityRayTraceResult)event.getRayTraceResult()).func_216348_a()==wither)
         {
             Entity damager = event.getEntity();
             if (((Object)event.getEntity() instanceof ProjectileEntity))
