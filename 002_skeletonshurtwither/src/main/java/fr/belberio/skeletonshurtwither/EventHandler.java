@@ -30,8 +30,8 @@ public class EventHandler
         if(wither!=null&&event.getEntity().func_200600_R()== EntityType.field_200790_d&&event.getRayTraceResult() instanceof EntityRayTraceResult&&((EntityRayTraceResult)event.getRayTraceResult()).func_216348_a()==wither)
         {
             Entity damager = event.getEntity();
-            if (((Object)event.getEntity() instanceof ProjectileEntity))
-                damager = ((ProjectileEntity)(Object)event.getEntity()).func_234616_v_();
+            if (event.getEntity() instanceof ProjectileEntity)
+                damager = ((ProjectileEntity)event.getEntity()).func_234616_v_();
             if(damager!=null) {
                 if (damager.func_200600_R() == EntityType.field_200741_ag) {
                     event.getEntity().func_70106_y();
@@ -49,7 +49,7 @@ public class EventHandler
         if ((wither == null || !wither.func_70089_S()) && event.getSource().func_76346_g() != null && event.getSource().func_76346_g().func_200600_R() == EntityType.field_200760_az) {
             wither = event.getSource().func_76346_g();
             // Throws ClassCastException if the stored entity is not a WitherEntity.
-            WitherEntity wit = (WitherEntity)(Object)wither;
+            WitherEntity wit = (WitherEntity)wither;
             wit.func_70606_j(wit.func_110138_aP());
         }
     }
